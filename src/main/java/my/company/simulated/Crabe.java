@@ -39,8 +39,7 @@ public class Crabe {
 		else if(this.direction == Direction.Droite && this.x + EPSILON < this.xLimit/2) {
 			this.x += this.speed;
 		}
-
-		if(this.direction == Direction.Gauche && this.x - EPSILON <= -(this.xLimit/2)) {
+		else if(this.direction == Direction.Gauche && this.x - EPSILON <= -(this.xLimit/2)) {
 			this.changeDirection();
 			this.x += this.speed;
 		}
